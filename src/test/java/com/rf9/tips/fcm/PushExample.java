@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +84,7 @@ public class PushExample {
     Robolectric.buildService(MyFirebaseMessagingService.class, started[0]).create()
         .startCommand(0, 1);
     await(() -> shadowOf(manager).size() > posted);
-    StatusBarNotification newest = java.util.Arrays.stream(manager.getActiveNotifications())
+    StatusBarNotification newest = Arrays.stream(manager.getActiveNotifications())
         .max(Comparator.comparingInt(StatusBarNotification::getId)).get();
     return newest.getNotification();
   }
