@@ -41,8 +41,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void createNotification(Map<String, String> data) {
         String CHANNEL_ID = getString(R.string.notification_channel_id_message);
         String CHANNEL_NAME = getString(R.string.app_name);
-        String id = CHANNEL_ID;
-        String name = CHANNEL_NAME;
         // Missing keys give a null title or body, and the notification is still posted.
         String title = data.get("title");
         String body = data.get("body");
@@ -61,7 +59,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // here do not apply to an existing channel.
             if (mNotifyMgr.getNotificationChannel(CHANNEL_ID) == null) {
 
-                NotificationChannel notificationChannel = new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
+                NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
                 notificationChannel.enableVibration(false);
                 mNotifyMgr.createNotificationChannel(notificationChannel);
             }
@@ -105,8 +103,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.setDoInput(true);
             connection.connect();
             try (InputStream input = connection.getInputStream()) {
-                Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                return myBitmap;
+                return BitmapFactory.decodeStream(input);
             }
         } catch (IOException e) {
             e.printStackTrace();
